@@ -10,8 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void launchLoadsBundledWebApp() {
+  public void launchLoadsBundledWebApp() throws Exception {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     assertEquals("http://localhost", activity.getBridge().getWebView().getUrl());
+    activity.getAssets().open("public/index.html").close();
   }
 }
